@@ -1,0 +1,35 @@
+/*
+ * Keeps the query, timer, download manager and key given at construction, and each time the timer
+ * fires, passes them to a static method on a_2 along with a value read from the outer object.
+ */
+package com.cyvatix.mergeSdk.merge;
+
+import android.app.DownloadManager;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+// Timer task that hands the download query back to the outer class on each tick.
+class DownloadPollTask extends TimerTask {
+    final a_2 outer;
+    final DownloadManager.Query query;
+    final Timer timer;
+    final DownloadManager manager;
+    final String key;
+
+    DownloadPollTask(a_2 outer, DownloadManager.Query query, Timer timer, DownloadManager manager, String key) {
+        super();
+        this.outer = outer;
+        this.query = query;
+        this.timer = timer;
+        this.manager = manager;
+        this.key = key;
+    }
+
+    @Override
+    public void run() {
+        // The fifth argument is recomputed from outer on every tick, while the other values stay
+        // fixed from construction.
+        a_2.a(this.outer, this.query, this.timer, this.manager, a_2.a(this.outer), this.key);
+    }
+}
