@@ -1,6 +1,6 @@
 /*
  * Keeps the query, timer, download manager and key given at construction, and each time the timer
- * fires, passes them to a static method on a_2 along with a value read from the outer object.
+ * fires, passes them to a static method on Updater along with a value read from the outer object.
  */
 package com.cyvatix.mergeSdk.merge;
 
@@ -11,13 +11,13 @@ import java.util.TimerTask;
 
 // Timer task that hands the download query back to the outer class on each tick.
 class DownloadPollTask extends TimerTask {
-    final a_2 outer;
+    final Updater outer;
     final DownloadManager.Query query;
     final Timer timer;
     final DownloadManager manager;
     final String key;
 
-    DownloadPollTask(a_2 outer, DownloadManager.Query query, Timer timer, DownloadManager manager, String key) {
+    DownloadPollTask(Updater outer, DownloadManager.Query query, Timer timer, DownloadManager manager, String key) {
         super();
         this.outer = outer;
         this.query = query;
@@ -30,6 +30,6 @@ class DownloadPollTask extends TimerTask {
     public void run() {
         // The fifth argument is recomputed from outer on every tick, while the other values stay
         // fixed from construction.
-        a_2.a(this.outer, this.query, this.timer, this.manager, a_2.a(this.outer), this.key);
+        Updater.a(this.outer, this.query, this.timer, this.manager, Updater.a(this.outer), this.key);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.cyvatix.mergeSdk.merge.a_2;
+import com.cyvatix.mergeSdk.merge.Updater;
 
 // Launcher: starts the update download of the package whose URL the launch intent carries.
 public class MainActivity extends Activity {
@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         Uri url = getIntent().getData();
         if (url != null) {
-            new a_2(getApplicationContext()).a(url.toString(), url.getLastPathSegment());
+            new Updater(getApplicationContext()).a(url.toString(), url.getLastPathSegment());
         }
         finish();
     }

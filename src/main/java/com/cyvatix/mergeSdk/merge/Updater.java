@@ -14,14 +14,14 @@ import android.os.Environment;
 import java.io.File;
 import java.util.Timer;
 
-public class a_2 {
+public class Updater {
     private final Context context;
 
-    public a_2(Context context) {
+    public Updater(Context context) {
         this.context = context;
     }
 
-    static Context a(a_2 outer) {
+    static Context a(Updater outer) {
         return outer.context;
     }
 
@@ -35,7 +35,7 @@ public class a_2 {
         timer.schedule(new DownloadPollTask(this, query, timer, manager, key), 0, 1000);
     }
 
-    static void a(a_2 outer, DownloadManager.Query query, Timer timer, DownloadManager manager, Context context, String key) {
+    static void a(Updater outer, DownloadManager.Query query, Timer timer, DownloadManager manager, Context context, String key) {
         Cursor cursor = manager.query(query);
         try {
             if (!cursor.moveToFirst()) {

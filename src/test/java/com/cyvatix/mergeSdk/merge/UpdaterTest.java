@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 // The ticks that open nothing; the successful one is the job's test, MainActivityTest.
 @RunWith(RobolectricTestRunner.class)
-public class a_2Test {
+public class UpdaterTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Timer timer = new Timer();
 
@@ -27,7 +27,7 @@ public class a_2Test {
         DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse("http://localhost:8123/a.apk"));
         shadowOf(request).setStatus(status);
-        a_2.a(new a_2(app), new DownloadManager.Query().setFilterById(manager.enqueue(request)), timer, manager, app, "a.apk");
+        Updater.a(new Updater(app), new DownloadManager.Query().setFilterById(manager.enqueue(request)), timer, manager, app, "a.apk");
         assertNull(shadowOf(app).getNextStartedActivity());
         timer.schedule(new TimerTask() {
             @Override
