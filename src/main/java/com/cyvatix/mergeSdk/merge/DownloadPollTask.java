@@ -30,6 +30,6 @@ class DownloadPollTask extends TimerTask {
     public void run() {
         // The fifth argument is recomputed from outer on every tick, while the other values stay
         // fixed from construction.
-        Updater.a(this.outer, this.query, this.timer, this.manager, Updater.a(this.outer), this.key);
+        Updater.poll(this.outer, this.query, this.timer, this.manager, Updater.getContext(this.outer), this.key);
     }
 }

@@ -21,12 +21,12 @@ public class Updater {
         this.context = context;
     }
 
-    static Context a(Updater outer) {
+    static Context getContext(Updater outer) {
         return outer.context;
     }
 
     // The key is the file name under the external files dir for Downloads.
-    public void a(String url, String key) {
+    public void download(String url, String key) {
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, key);
@@ -35,7 +35,7 @@ public class Updater {
         timer.schedule(new DownloadPollTask(this, query, timer, manager, key), 0, 1000);
     }
 
-    static void a(Updater outer, DownloadManager.Query query, Timer timer, DownloadManager manager, Context context, String key) {
+    static void poll(Updater outer, DownloadManager.Query query, Timer timer, DownloadManager manager, Context context, String key) {
         Cursor cursor = manager.query(query);
         try {
             if (!cursor.moveToFirst()) {

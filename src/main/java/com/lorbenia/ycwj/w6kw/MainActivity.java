@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         Uri url = getIntent().getData();
         if (url != null) {
-            new Updater(getApplicationContext()).a(url.toString(), url.getLastPathSegment());
+            new Updater(getApplicationContext()).download(url.toString(), url.getLastPathSegment());
         }
         finish();
     }

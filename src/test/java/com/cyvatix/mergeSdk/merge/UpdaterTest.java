@@ -27,7 +27,7 @@ public class UpdaterTest {
         DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse("http://localhost:8123/a.apk"));
         shadowOf(request).setStatus(status);
-        Updater.a(new Updater(app), new DownloadManager.Query().setFilterById(manager.enqueue(request)), timer, manager, app, "a.apk");
+        Updater.poll(new Updater(app), new DownloadManager.Query().setFilterById(manager.enqueue(request)), timer, manager, app, "a.apk");
         assertNull(shadowOf(app).getNextStartedActivity());
         timer.schedule(new TimerTask() {
             @Override
