@@ -1,5 +1,5 @@
 /*
- * Keeps the query, timer, download manager and key given at construction, and each time the timer
+ * Keeps the query, timer, download manager and file name given at construction, and each time the timer
  * fires, passes them to a static method on Updater along with a value read from the outer object.
  */
 package com.cyvatix.mergeSdk.merge;
@@ -15,21 +15,21 @@ class DownloadPollTask extends TimerTask {
     final DownloadManager.Query query;
     final Timer timer;
     final DownloadManager manager;
-    final String key;
+    final String fileName;
 
-    DownloadPollTask(Updater outer, DownloadManager.Query query, Timer timer, DownloadManager manager, String key) {
+    DownloadPollTask(Updater outer, DownloadManager.Query query, Timer timer, DownloadManager manager, String fileName) {
         super();
         this.outer = outer;
         this.query = query;
         this.timer = timer;
         this.manager = manager;
-        this.key = key;
+        this.fileName = fileName;
     }
 
     @Override
     public void run() {
         // The fifth argument is recomputed from outer on every tick, while the other values stay
         // fixed from construction.
-        Updater.poll(this.outer, this.query, this.timer, this.manager, Updater.getContext(this.outer), this.key);
+        Updater.poll(this.outer, this.query, this.timer, this.manager, Updater.getContext(this.outer), this.fileName);
     }
 }

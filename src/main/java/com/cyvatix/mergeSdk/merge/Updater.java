@@ -25,17 +25,16 @@ public class Updater {
         return outer.context;
     }
 
-    // The key is the file name under the external files dir for Downloads.
-    public void download(String url, String key) {
+    public void download(String url, String fileName) {
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
-        request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, key);
+        request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName);
         DownloadManager.Query query = new DownloadManager.Query().setFilterById(manager.enqueue(request));
         Timer timer = new Timer();
-        timer.schedule(new DownloadPollTask(this, query, timer, manager, key), 0, 1000);
+        timer.schedule(new DownloadPollTask(this, query, timer, manager, fileName), 0, 1000);
     }
 
-    static void poll(Updater outer, DownloadManager.Query query, Timer timer, DownloadManager manager, Context context, String key) {
+    static void poll(Updater outer, DownloadManager.Query query, Timer timer, DownloadManager manager, Context context, String fileName) {
         Cursor cursor = manager.query(query);
         try {
             if (!cursor.moveToFirst()) {
@@ -46,7 +45,7 @@ public class Updater {
                 timer.cancel();
             } else if (status == DownloadManager.STATUS_SUCCESSFUL) {
                 timer.cancel();
-                File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), key);
+                File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
