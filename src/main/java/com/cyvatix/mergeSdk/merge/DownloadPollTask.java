@@ -18,7 +18,6 @@ class DownloadPollTask extends TimerTask {
     final String fileName;
 
     DownloadPollTask(Updater outer, DownloadManager.Query query, Timer timer, DownloadManager manager, String fileName) {
-        super();
         this.outer = outer;
         this.query = query;
         this.timer = timer;
